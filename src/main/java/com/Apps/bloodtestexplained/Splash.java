@@ -1,0 +1,33 @@
+package com.Apps.bloodtestexplained;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class Splash extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_splash);
+		Thread splashThread = new Thread(){
+			public void run(){
+				int timeLeft = 0;
+				try{
+					// Fifteen 100 ms sleeps, about 1.5 s before the list opens.
+					while(timeLeft < 1500){
+						sleep(100);
+						timeLeft+=100;
+					}
+				}catch(InterruptedException e){
+					
+				}finally{
+					// In finally, so an interrupt still leads on to the list.
+					finish();
+					Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+					startActivity(intent);
+				}
+			}
+		};
+		splashThread.start();
+	}
+}

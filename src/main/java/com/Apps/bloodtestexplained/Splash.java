@@ -21,10 +21,13 @@ public class Splash extends Activity {
 				}catch(InterruptedException e){
 					
 				}finally{
-					// In finally, so an interrupt still leads on to the list.
-					finish();
-					Intent intent = new Intent(getApplicationContext(),MainActivity.class);
-					startActivity(intent);
+					// In finally, so an interrupt still leads on to the list, unless the user
+					// has left this splash or it is being recreated (its new one opens the list).
+					if(!isFinishing() && !isChangingConfigurations()){
+						finish();
+						Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+						startActivity(intent);
+					}
 				}
 			}
 		};

@@ -31,9 +31,9 @@ public class ListAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if(convertView == null){
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_items, parent, false);
+			convertView.findViewById(R.id.tocItem).setBackgroundColor(Color.parseColor(context.getString(R.string.list_bgcolor)));
 		}
 		TextView tocItem = (TextView)convertView.findViewById(R.id.tocItem);
-		tocItem.setBackgroundColor(Color.parseColor(context.getString(R.string.list_bgcolor)));
 		tocItem.setText(titles[position]);
 		return convertView;
 	}

@@ -11,12 +11,12 @@ public class Splash extends Activity {
 		setContentView(R.layout.activity_splash);
 		Thread splashThread = new Thread(){
 			public void run(){
-				int timeLeft = 0;
+				int timeElapsed = 0;
 				try{
 					// Fifteen 100 ms sleeps, about 1.5 s before the list opens.
-					while(timeLeft < 1500){
+					while(timeElapsed < 1500){
 						sleep(100);
-						timeLeft+=100;
+						timeElapsed+=100;
 					}
 				}catch(InterruptedException e){
 					

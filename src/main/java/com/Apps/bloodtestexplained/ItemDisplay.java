@@ -16,12 +16,12 @@ public class ItemDisplay extends Activity {
 		// Keys must match the extras MainActivity puts.
 		String tipDesc = intent.getStringExtra("tipDesc");
 		String tipTitle = intent.getStringExtra("tipTitle");
-		heading = (TextView)findViewById(R.id.heading);
+		heading = findViewById(R.id.heading);
 		// text_bgcolor must be a color string Color.parseColor accepts, such as "#RRGGBB", or this
 		// throws.
 		heading.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		heading.setText(tipTitle);
-		desc = (TextView)findViewById(R.id.desc);
+		desc = findViewById(R.id.desc);
 		desc.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		desc.setText(tipDesc);
 	}

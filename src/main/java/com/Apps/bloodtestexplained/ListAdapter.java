@@ -33,7 +33,7 @@ public class ListAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_items, parent, false);
 			convertView.findViewById(R.id.tocItem).setBackgroundColor(Color.parseColor(context.getString(R.string.list_bgcolor)));
 		}
-		TextView tocItem = (TextView)convertView.findViewById(R.id.tocItem);
+		TextView tocItem = convertView.findViewById(R.id.tocItem);
 		tocItem.setText(titles[position]);
 		return convertView;
 	}

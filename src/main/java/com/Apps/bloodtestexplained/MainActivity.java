@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		toc = (ListView)findViewById(R.id.toc);
+		toc = findViewById(R.id.toc);
 		Resources res = getResources();
 		String[] tocArray = res.getStringArray(R.array.tips);
 		tipsTitle = new String[tocArray.length];

@@ -18,7 +18,7 @@ public class ItemDisplayTest {
 	@Test
 	public void tappingRowSevenShowsChapterSevenAndBackReturns() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView toc = (ListView)main.findViewById(R.id.toc);
+		ListView toc = main.findViewById(R.id.toc);
 		toc.performItemClick(toc.getAdapter().getView(6, null, toc), 6, 6);
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(ItemDisplay.class.getName(), intent.getComponent().getClassName());

@@ -36,7 +36,7 @@ public class Launch {
 		Activity list = show(next);
 		Integer chapter = Integer.getInteger("chapter");
 		if(chapter != null){
-			ListView toc = (ListView)list.findViewById(R.id.toc);
+			ListView toc = list.findViewById(R.id.toc);
 			int position = chapter - 1;
 			System.out.println("-- tap row " + chapter);
 			toc.performItemClick(toc.getAdapter().getView(position, null, toc), position, position);

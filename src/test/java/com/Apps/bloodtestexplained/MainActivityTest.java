@@ -18,12 +18,12 @@ public class MainActivityTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Resources res = main.getResources();
 		String[] tips = res.getStringArray(R.array.tips);
-		ListView toc = (ListView)main.findViewById(R.id.toc);
+		ListView toc = main.findViewById(R.id.toc);
 		assertEquals(20, tips.length);
 		assertEquals(20, toc.getAdapter().getCount());
 		for(int i = 0; i < tips.length; ++i){
 			assertEquals("Chapter" + (i + 1), tips[i]);
-			TextView row = (TextView)toc.getAdapter().getView(i, null, toc).findViewById(R.id.tocItem);
+			TextView row = toc.getAdapter().getView(i, null, toc).findViewById(R.id.tocItem);
 			String title = main.getString(res.getIdentifier(tips[i] + "Title", "string", main.getPackageName()));
 			assertEquals(title, row.getText().toString());
 		}
